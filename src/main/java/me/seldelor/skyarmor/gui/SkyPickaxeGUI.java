@@ -14,12 +14,12 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
 
-public class SkyPick implements Listener{
+public class SkyPickaxeGUI implements Listener{
     private Plugin plugin = SkyArmor.getPlugin(SkyArmor.class);
 
     public void newInventory(Player p){
 
-        Inventory i = plugin.getServer().createInventory(null, 27, ChatColor.BLUE + "Sky Pickaxe");
+        Inventory i = plugin.getServer().createInventory(null, 27, ChatColor.DARK_AQUA + "Sky Pickaxe");
         // data value 15 = black glass pane used as filler
         ItemStack empty = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
         ItemMeta emptyMeta = empty.getItemMeta();

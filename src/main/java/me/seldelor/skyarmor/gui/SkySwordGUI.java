@@ -14,12 +14,12 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
 
-public class SkySword implements Listener{
+public class SkySwordGUI implements Listener{
     private Plugin plugin = SkyArmor.getPlugin(SkyArmor.class);
 
     public void newInventory(Player p){
 
-        Inventory i = plugin.getServer().createInventory(null, 27, ChatColor.BLUE + "Sky Sword");
+        Inventory i = plugin.getServer().createInventory(null, 27, ChatColor.DARK_AQUA + "Sky Sword");
         // data value 15 = black glass pane used as filler
         ItemStack empty = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
         ItemMeta emptyMeta = empty.getItemMeta();
@@ -31,15 +31,15 @@ public class SkySword implements Listener{
         fasmeta.setDisplayName(ChatColor.RESET + "Flint And Steel");
         fas.setItemMeta(fasmeta);
 
-        ItemStack dia = new ItemStack(Material.DIAMOND);
+        ItemStack dia = new ItemStack(Material.DIAMOND_SWORD);
         ItemMeta diameta = dia.getItemMeta();
-        diameta.setDisplayName(ChatColor.RESET + "Diamond");
+        diameta.setDisplayName(ChatColor.RESET + "Diamond Sword");
         dia.setItemMeta(diameta);
 
-        ItemStack stick = new ItemStack(Material.STICK);
-        ItemMeta stickmeta = stick.getItemMeta();
-        stickmeta.setDisplayName(ChatColor.RESET + "Stick");
-        stick.setItemMeta(stickmeta);
+        ItemStack bi = new ItemStack(Material.IRON_BLOCK);
+        ItemMeta bimeta = bi.getItemMeta();
+        bimeta.setDisplayName(ChatColor.RESET + "Block of Iron");
+        bi.setItemMeta(bimeta);
 
         ItemStack ib = new ItemStack(Material.IRON_FENCE);
         ItemMeta ibmeta = ib.getItemMeta();
@@ -68,9 +68,9 @@ public class SkySword implements Listener{
 
         // slots 1-3, 10-12, 19-21 show the recipe grid, 15 the result, 26 the back button
         i.setItem(0, empty);
-        i.setItem(1, ib);
+        i.setItem(1, bi);
         i.setItem(2, dia);
-        i.setItem(3, ib);
+        i.setItem(3, bi);
         i.setItem(4, empty);
         i.setItem(5, empty);
         i.setItem(6, empty);
@@ -78,7 +78,7 @@ public class SkySword implements Listener{
         i.setItem(8, empty);
         i.setItem(9, empty);
         i.setItem(10, fas);
-        i.setItem(11, dia);
+        i.setItem(11, ib);
         i.setItem(12, fas);
         i.setItem(13, empty);
         i.setItem(14, empty);
@@ -87,7 +87,7 @@ public class SkySword implements Listener{
         i.setItem(17, empty);
         i.setItem(18, empty);
         i.setItem(19, empty);
-        i.setItem(20, stick);
+        i.setItem(20, ib);
         i.setItem(21, empty);
         i.setItem(22, empty);
         i.setItem(23, empty);

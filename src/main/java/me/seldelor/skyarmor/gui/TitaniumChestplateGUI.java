@@ -14,12 +14,12 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
 
-public class TitChestplate implements Listener {
+public class TitaniumChestplateGUI implements Listener {
 
 	private Plugin plugin = SkyArmor.getPlugin(SkyArmor.class);
 	
 	public void newInventory(Player p){
-		Inventory i = plugin.getServer().createInventory(null, 27, ChatColor.BLUE + "Titanium Chestplate");
+		Inventory i = plugin.getServer().createInventory(null, 27, ChatColor.DARK_AQUA + "Titanium Chestplate");
 		
 		ItemStack empty = new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 15);
 		ItemMeta emptyMeta = empty.getItemMeta();
