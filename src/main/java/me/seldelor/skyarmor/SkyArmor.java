@@ -1,5 +1,6 @@
 package me.seldelor.skyarmor;
 
+import me.seldelor.skyarmor.commands.Sabook;
 import me.seldelor.skyarmor.crafting.ChunchunmaruCrafting;
 import me.seldelor.skyarmor.crafting.NetherStarCrafting;
 import me.seldelor.skyarmor.crafting.SkyAxeCrafting;
@@ -500,5 +501,6 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		titaniumboots.TitaniumBoots();
 		chunchunmaru.Chunchunmaru();
 		netherstar.NetherStar();
+		getCommand("sabook").setExecutor(new Sabook());
 	}
 }
