@@ -6,7 +6,6 @@ package standin;
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -67,14 +66,10 @@ public class StandInServer implements Server {
     public StandInServer(PrintStream out) throws ReflectiveOperationException {
         this.out = out;
         Bukkit.setServer(this);
-        InputStream description = StandInServer.class.getResourceAsStream("/plugin.yml");
-        if (description == null) {
-            throw new IllegalStateException("no plugin.yml on the classpath");
-        }
-        Map<String, Object> yml = new Yaml().load(description);
+        Map<String, Object> yml = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
         Map<String, Object> named = (Map<String, Object>) yml.get("commands");
-        for (String name : named == null ? new ArrayList<String>() : named.keySet()) {
+        for (String name : named.keySet()) {
             commands.put(name.toLowerCase(), new PluginCommand(name, plugin));
         }
         plugin.onEnable();

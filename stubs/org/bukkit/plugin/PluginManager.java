@@ -10,35 +10,28 @@ import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
-/** Keeps the listeners that plugins register and calls their event handlers. */
+/** Keeps the listeners that plugins register and calls their @EventHandler methods. */
 public class PluginManager {
     private final List<Listener> listeners = new ArrayList<>();
-    private final List<Listener> handlerOwners = new ArrayList<>();
-    private final List<Method> handlers = new ArrayList<>();
 
     public void registerEvents(Listener listener, Plugin plugin) {
         listeners.add(listener);
-        for (Method method : listener.getClass().getMethods()) {
-            if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1
-                    && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
-                handlerOwners.add(listener);
-                handlers.add(method);
-            }
-        }
     }
 
-    /** Calls, in the order they were registered, the handlers whose parameter takes this event. */
+    /** Calls, listener by listener in the order they were registered, the handlers whose parameter takes this event. */
     public void callEvent(Event event) {
-        for (int i = 0; i < handlers.size(); i++) {
-            Method handler = handlers.get(i);
-            if (handler.getParameterTypes()[0].isInstance(event)) {
-                try {
-                    handler.invoke(handlerOwners.get(i), event);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (InvocationTargetException e) {
-                    throw new IllegalStateException("Could not pass " + event.getClass().getSimpleName() + " to "
-                            + handlerOwners.get(i).getClass().getName(), e.getCause());
+        for (Listener listener : listeners) {
+            for (Method handler : listener.getClass().getMethods()) {
+                if (handler.isAnnotationPresent(EventHandler.class) && handler.getParameterCount() == 1
+                        && handler.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        handler.invoke(listener, event);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        throw new IllegalStateException("Could not pass " + event.getClass().getSimpleName() + " to "
+                                + listener.getClass().getName(), e.getCause());
+                    }
                 }
             }
         }

@@ -32,8 +32,8 @@ public class ItemMeta implements Cloneable {
 
     /** Adds the enchantment at that level; SkyArmor always passes past the level cap, so none is kept here. */
     public boolean addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) {
-        Integer before = enchants.put(enchantment, level);
-        return before == null || before != level;
+        enchants.put(enchantment, level);
+        return true;
     }
 
     public Map<Enchantment, Integer> getEnchants() {

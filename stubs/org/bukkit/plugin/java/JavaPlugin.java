@@ -21,11 +21,7 @@ public abstract class JavaPlugin implements Plugin {
 
     /** The loaded instance of a plugin's main class. */
     public static <T extends JavaPlugin> T getPlugin(Class<T> clazz) {
-        JavaPlugin plugin = LOADED.get(clazz);
-        if (plugin == null) {
-            throw new IllegalStateException(clazz.getName() + " is not loaded");
-        }
-        return clazz.cast(plugin);
+        return clazz.cast(LOADED.get(clazz));
     }
 
     @Override
