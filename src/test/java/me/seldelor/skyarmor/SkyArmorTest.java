@@ -218,7 +218,12 @@ public class SkyArmorTest {
                     assertEquals(where, wanted == null ? 15 : wanted.getDurability(), shown.getDurability());
                 }
             }
-            assertEquals(name, recipe.getResult().getType(), screen.getItem(15).getType());
+            ItemStack crafted = recipe.getResult();
+            ItemStack result = screen.getItem(15);
+            assertEquals(name, crafted.getType(), result.getType());
+            assertEquals(name, crafted.getItemMeta().getDisplayName(), result.getItemMeta().getDisplayName());
+            assertEquals(name, crafted.getItemMeta().getLore(), result.getItemMeta().getLore());
+            assertEquals(name, crafted.getItemMeta().getEnchants(), result.getItemMeta().getEnchants());
             server.handle("steve click 26");
         }
     }

@@ -54,8 +54,8 @@ public class SkyPickaxeGUI implements Listener{
 
         ItemStack sp = new ItemStack(Material.DIAMOND_PICKAXE);
         ItemMeta spmeta = sp.getItemMeta();
-        spmeta.setDisplayName(ChatColor.BLUE + "Sky Pickaxe");
-        spmeta.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Pickaxe", ChatColor.DARK_BLUE + "Gives you more", ChatColor.DARK_BLUE + "And faster Resources!"));
+        spmeta.setDisplayName(ChatColor.AQUA + "Sky Pickaxe");
+        spmeta.setLore(Arrays.asList(ChatColor.BLUE + "The " + ChatColor.AQUA + "Sky Pickaxe", ChatColor.BLUE + "Will give you more", ChatColor.BLUE + "And faster resources!"));
         spmeta.addEnchant(Enchantment.DIG_SPEED, 6, true);
         spmeta.addEnchant(Enchantment.DURABILITY, 7, true);
         spmeta.addEnchant(Enchantment.LOOT_BONUS_BLOCKS, 5, true);

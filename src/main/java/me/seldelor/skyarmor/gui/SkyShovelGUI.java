@@ -54,8 +54,8 @@ public class SkyShovelGUI implements Listener{
 
         ItemStack ss = new ItemStack(Material.DIAMOND_SPADE);
         ItemMeta ssmeta = ss.getItemMeta();
-        ssmeta.setDisplayName(ChatColor.BLUE + "Sky Shovel");
-        ssmeta.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Shovel", ChatColor.DARK_BLUE + "Digs the fastest", ChatColor.DARK_BLUE + "Resources arround here!"));
+        ssmeta.setDisplayName(ChatColor.AQUA + "Sky Shovel");
+        ssmeta.setLore(Arrays.asList(ChatColor.BLUE + "The " + ChatColor.AQUA + "Sky Shovel", ChatColor.BLUE + "Will dig the ground", ChatColor.BLUE + "The fastest arround here!"));
         ssmeta.addEnchant(Enchantment.DIG_SPEED, 6, true);
         ssmeta.addEnchant(Enchantment.DURABILITY, 7, true);
         ss.setItemMeta(ssmeta);

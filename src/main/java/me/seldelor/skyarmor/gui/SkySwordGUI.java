@@ -57,8 +57,8 @@ public class SkySwordGUI implements Listener{
 
         ItemStack sw = new ItemStack(Material.DIAMOND_SWORD);
         ItemMeta swmeta = sw.getItemMeta();
-        swmeta.setDisplayName(ChatColor.BLUE + "Sky Sword");
-        swmeta.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Sword", ChatColor.DARK_BLUE + "has the power", ChatColor.DARK_BLUE + "to destroy it all!"));
+        swmeta.setDisplayName(ChatColor.AQUA + "Sky Sword");
+        swmeta.setLore(Arrays.asList(ChatColor.BLUE + "The " + ChatColor.AQUA + "Sky Sword", ChatColor.BLUE + "Has the power", ChatColor.BLUE + "To deal a lot of damage!"));
         swmeta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
         swmeta.addEnchant(Enchantment.FIRE_ASPECT, 2, true);
         swmeta.addEnchant(Enchantment.KNOCKBACK, 3, true);

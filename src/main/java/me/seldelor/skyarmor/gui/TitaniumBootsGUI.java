@@ -57,14 +57,15 @@ public class TitaniumBootsGUI implements Listener{
 
         ItemStack tb = new ItemStack(Material.DIAMOND_BOOTS);
         ItemMeta tbmeta = tb.getItemMeta();
-        tbmeta.setDisplayName(ChatColor.BLUE + "Titanium Boots");
-        tbmeta.setLore(Arrays.asList(ChatColor.RED + "The Titanium Helmet", ChatColor.DARK_RED + "Is the strongest", ChatColor.DARK_RED + "Helmet that you", ChatColor.DARK_RED + "Can Make!"));
+        tbmeta.setDisplayName(ChatColor.RED + "Titanium Boots");
+        tbmeta.setLore(Arrays.asList(ChatColor.DARK_RED + "The " + ChatColor.RED + "Titanium Boots", ChatColor.DARK_RED + "Is the strongest", ChatColor.DARK_RED + "Boots that you can make!"));
         tbmeta.addEnchant(Enchantment.PROTECTION_EXPLOSIONS, 15, true);
         tbmeta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 15, true);
         tbmeta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 15, true);
         tbmeta.addEnchant(Enchantment.PROTECTION_FIRE, 15, true);
-        tbmeta.addEnchant(Enchantment.OXYGEN, 8, true);
         tbmeta.addEnchant(Enchantment.DURABILITY, 20, true);
+        tbmeta.addEnchant(Enchantment.DEPTH_STRIDER, 15, true);
+        tbmeta.addEnchant(Enchantment.WATER_WORKER, 15, true);
         tb.setItemMeta(tbmeta);
 
 

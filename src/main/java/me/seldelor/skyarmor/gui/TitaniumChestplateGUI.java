@@ -53,16 +53,14 @@ public class TitaniumChestplateGUI implements Listener {
 		
 		ItemStack th = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		ItemMeta thmeta = th.getItemMeta();
-		thmeta.setDisplayName(ChatColor.BLUE + "Titanium Chestplate");
-		thmeta.setLore(Arrays.asList(ChatColor.RED + "The Titanium Helmet",
+		thmeta.setDisplayName(ChatColor.RED + "Titanium Chestplate");
+		thmeta.setLore(Arrays.asList(ChatColor.DARK_RED + "The " + ChatColor.RED + "Titanium Chestplate",
 				ChatColor.DARK_RED + "Is the strongest",
-				ChatColor.DARK_RED + "Helmet that you",
-				ChatColor.DARK_RED + "Can Make!"));
+				ChatColor.DARK_RED + "Chestplate that you can make!"));
 		thmeta.addEnchant(Enchantment.PROTECTION_EXPLOSIONS, 15, true);
 		thmeta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 15, true);
 		thmeta.addEnchant(Enchantment.PROTECTION_PROJECTILE, 15, true);
 		thmeta.addEnchant(Enchantment.PROTECTION_FIRE, 15, true);
-		thmeta.addEnchant(Enchantment.OXYGEN, 8, true);
 		thmeta.addEnchant(Enchantment.DURABILITY, 20, true);
 		th.setItemMeta(thmeta);
 		
