@@ -68,7 +68,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 			}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Armor GUI")){
 		e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			if(item.getItemMeta().getDisplayName().equals(ChatColor.AQUA + "Sky Helmet")){
@@ -217,7 +217,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Helmet")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Flint And Steel");
@@ -232,7 +232,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Chestplate")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Flint And Steel");
@@ -247,7 +247,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Leggings")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Flint And Steel");
@@ -262,7 +262,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Boots")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Flint And Steel");
@@ -277,7 +277,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Sword")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Flint And Steel");
@@ -294,7 +294,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Pickaxe")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Flint And Steel");
@@ -311,7 +311,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Axe")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Flint And Steel");
@@ -328,7 +328,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Sky Shovel")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Flint And Steel");
@@ -345,7 +345,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Titanium Helmet")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Diamond Block");
@@ -362,7 +362,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Titanium Chestplate")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Diamond Block");
@@ -379,7 +379,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 		}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Titanium Leggings")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 	            return;
 	        }
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Diamond Block");
@@ -396,7 +396,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 	}
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Titanium Boots")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 				return;
 		}
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Diamond Block");
@@ -413,7 +413,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 }
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Chunchunmaru")){
 		e.setCancelled(true);
-		if (item == null || !item.hasItemMeta()){
+		if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
             return;
         }
 		item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Diamond Block");
@@ -429,7 +429,7 @@ public class SkyArmor extends JavaPlugin implements Listener {
 }
 		if(open.getName().equals(ChatColor.DARK_AQUA + "Nether Star")){
 			e.setCancelled(true);
-			if (item == null || !item.hasItemMeta()){
+			if (item == null || !item.hasItemMeta() || item.getItemMeta().getDisplayName() == null){
 		return;
 	}
 			item.getItemMeta().getDisplayName().equals(ChatColor.RESET + "Diamond");

@@ -190,7 +190,10 @@ public class Sabook implements CommandExecutor {
 					+ ChatColor.DARK_AQUA + "This information is Classified");
 			book.setItemMeta(meta);
 			
-			p.getInventory().addItem(book);
+			if(!p.getInventory().addItem(book).isEmpty()) {
+				p.sendMessage(ChatColor.RED + "Your inventory is full!");
+				return true;
+			}
 			p.sendMessage(ChatColor.GREEN + "You got the Sky-Armor Recipe book!");
 			
 		}
