@@ -25,7 +25,7 @@ public class ChunCraft {
         Chu.addEnchant(Enchantment.LOOT_BONUS_MOBS, 10, true);
         chu.setItemMeta(Chu);
         ShapedRecipe Chu2 = new ShapedRecipe(chu);
-        Chu2.shape(new String[] { "!@!", "@#@", "!@!" });
+        Chu2.shape("!@!", "@#@", "!@!");
         Chu2.setIngredient('@', Material.NETHER_STAR);
         Chu2.setIngredient('#', Material.GOLD_SWORD);
         Chu2.setIngredient('!', Material.DIAMOND_BLOCK);

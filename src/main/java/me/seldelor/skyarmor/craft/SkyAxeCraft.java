@@ -20,7 +20,7 @@ public class SkyAxeCraft {
         Axe.addEnchant(Enchantment.DURABILITY, 7, true);
         axe.setItemMeta(Axe);
         ShapedRecipe Axe2 = new ShapedRecipe(axe);
-        Axe2.shape(new String[] { "$!$", "#@#", " @ " });
+        Axe2.shape("$!$", "#@#", " @ ");
         Axe2.setIngredient('@', Material.IRON_FENCE);
         Axe2.setIngredient('#', Material.FLINT_AND_STEEL);
         Axe2.setIngredient('!', Material.DIAMOND_AXE);

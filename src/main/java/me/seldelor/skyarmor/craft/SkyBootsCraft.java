@@ -20,7 +20,7 @@ public class SkyBootsCraft {
         meta4.addEnchant(Enchantment.DURABILITY, 7, true);
         boots.setItemMeta(meta4);
         ShapedRecipe hrecipe4 = new ShapedRecipe(boots);
-        hrecipe4.shape(new String[] { "# #", "@ @" });
+        hrecipe4.shape("# #", "@ @");
         hrecipe4.setIngredient('@', Material.IRON_FENCE);
         hrecipe4.setIngredient('#', Material.FLINT_AND_STEEL);
         Bukkit.getServer().addRecipe(hrecipe4);

@@ -20,7 +20,7 @@ public class SkyChestCraft {
         meta2.addEnchant(Enchantment.DURABILITY, 7, true);
         plate.setItemMeta(meta2);
         ShapedRecipe hrecipe2 = new ShapedRecipe(plate);
-        hrecipe2.shape(new String[] { "# #", "@@@", "@@@" });
+        hrecipe2.shape("# #", "@@@", "@@@");
         hrecipe2.setIngredient('@', Material.IRON_FENCE);
         hrecipe2.setIngredient('#', Material.FLINT_AND_STEEL);
         Bukkit.getServer().addRecipe(hrecipe2);

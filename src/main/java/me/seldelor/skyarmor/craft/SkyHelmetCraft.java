@@ -20,7 +20,7 @@ public class SkyHelmetCraft{
         meta.addEnchant(Enchantment.DURABILITY, 7, true);
         helmet.setItemMeta(meta);
         ShapedRecipe hrecipe = new ShapedRecipe(helmet);
-        hrecipe.shape(new String[] { "@@@", "# #" });
+        hrecipe.shape("@@@", "# #");
         hrecipe.setIngredient('@', Material.IRON_FENCE);
         hrecipe.setIngredient('#', Material.FLINT_AND_STEEL);
         Bukkit.getServer().addRecipe(hrecipe);

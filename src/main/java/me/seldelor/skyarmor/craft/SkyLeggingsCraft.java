@@ -20,7 +20,7 @@ public class SkyLeggingsCraft {
         meta3.addEnchant(Enchantment.DURABILITY, 7, true);
         leggings.setItemMeta(meta3);
         ShapedRecipe hrecipe3 = new ShapedRecipe(leggings);
-        hrecipe3.shape(new String[] { "@@@", "@ @", "# #" });
+        hrecipe3.shape("@@@", "@ @", "# #");
         hrecipe3.setIngredient('@', Material.IRON_FENCE);
         hrecipe3.setIngredient('#', Material.FLINT_AND_STEEL);
         Bukkit.getServer().addRecipe(hrecipe3);

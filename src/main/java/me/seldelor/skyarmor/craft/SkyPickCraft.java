@@ -21,7 +21,7 @@ public class SkyPickCraft{
         pick2.addEnchant(Enchantment.LOOT_BONUS_BLOCKS, 5, true);
         pick.setItemMeta(pick2);
         ShapedRecipe Pick = new ShapedRecipe(pick);
-        Pick.shape(new String[] { "$!$", "#@#", " @ " });
+        Pick.shape("$!$", "#@#", " @ ");
         Pick.setIngredient('@', Material.IRON_FENCE);
         Pick.setIngredient('#', Material.FLINT_AND_STEEL);
         Pick.setIngredient('!', Material.DIAMOND_PICKAXE);

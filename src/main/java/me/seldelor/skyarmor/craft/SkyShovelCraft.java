@@ -20,7 +20,7 @@ public class SkyShovelCraft{
         Spade.addEnchant(Enchantment.DURABILITY, 7, true);
         spade.setItemMeta(Spade);
         ShapedRecipe Spade2 = new ShapedRecipe(spade);
-        Spade2.shape(new String[] { "$!$", "#@#", " @ " });
+        Spade2.shape("$!$", "#@#", " @ ");
         Spade2.setIngredient('@', Material.IRON_FENCE);
         Spade2.setIngredient('#', Material.FLINT_AND_STEEL);
         Spade2.setIngredient('!', Material.DIAMOND_SPADE);

@@ -22,7 +22,7 @@ public class SkySwordCraft {
         meta5.addEnchant(Enchantment.DURABILITY, 7, true);
         sword.setItemMeta(meta5);
         ShapedRecipe hrecipe5 = new ShapedRecipe(sword);
-        hrecipe5.shape(new String[] { "!#!", "$#$", " @ " });
+        hrecipe5.shape("!#!", "$#$", " @ ");
         hrecipe5.setIngredient('@', Material.STICK);
         hrecipe5.setIngredient('#', Material.DIAMOND);
         hrecipe5.setIngredient('!', Material.IRON_FENCE);

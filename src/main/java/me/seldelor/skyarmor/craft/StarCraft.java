@@ -10,8 +10,8 @@ public class StarCraft {
 	public void Star(){
         ItemStack star = new ItemStack(Material.NETHER_STAR, 1);
         ShapedRecipe hstar = new ShapedRecipe(star);
-        hstar.shape(new String[] { "# #", " @ ", "# #" });
-        hstar.setIngredient('@', Material.SKULL_ITEM, (short) SkullType.WITHER.ordinal());
+        hstar.shape("# #", " @ ", "# #");
+        hstar.setIngredient('@', Material.SKULL_ITEM, SkullType.WITHER.ordinal());
         hstar.setIngredient('#', Material.DIAMOND);
         Bukkit.getServer().addRecipe(hstar);
 	}

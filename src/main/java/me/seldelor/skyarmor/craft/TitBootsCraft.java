@@ -25,7 +25,7 @@ public class TitBootsCraft {
         Tboots.addEnchant(Enchantment.WATER_WORKER, 15, true);
         tboots.setItemMeta(Tboots);
         ShapedRecipe Tboots2 = new ShapedRecipe(tboots);
-        Tboots2.shape(new String[] { "!$!", "@#@", "!$!" });
+        Tboots2.shape("!$!", "@#@", "!$!");
         Tboots2.setIngredient('@', Material.NETHER_STAR);
         Tboots2.setIngredient('#', Material.DIAMOND_BOOTS);
         Tboots2.setIngredient('!', Material.DIAMOND_BLOCK);

@@ -23,7 +23,7 @@ public class TitChestCraft {
         Tchest.addEnchant(Enchantment.DURABILITY, 20, true);
         tchest.setItemMeta(Tchest);
         ShapedRecipe Tchest2 = new ShapedRecipe(tchest);
-        Tchest2.shape(new String[] { "!$!", "@#@", "!$!" });
+        Tchest2.shape("!$!", "@#@", "!$!");
         Tchest2.setIngredient('@', Material.NETHER_STAR);
         Tchest2.setIngredient('#', Material.DIAMOND_CHESTPLATE);
         Tchest2.setIngredient('!', Material.DIAMOND_BLOCK);

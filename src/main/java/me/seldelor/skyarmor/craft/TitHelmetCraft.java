@@ -24,7 +24,7 @@ public class TitHelmetCraft {
         Thelm.addEnchant(Enchantment.DURABILITY, 20, true);
         thelm.setItemMeta(Thelm);
         ShapedRecipe Thelm2 = new ShapedRecipe(thelm);
-        Thelm2.shape(new String[] { "!$!", "@#@", "!$!" });
+        Thelm2.shape("!$!", "@#@", "!$!");
         Thelm2.setIngredient('@', Material.NETHER_STAR);
         Thelm2.setIngredient('#', Material.DIAMOND_HELMET);
         Thelm2.setIngredient('!', Material.DIAMOND_BLOCK);

@@ -23,7 +23,7 @@ public class TitLeggingsCraft {
         Tleg.addEnchant(Enchantment.DURABILITY, 20, true);
         tleg.setItemMeta(Tleg);
         ShapedRecipe Tleg2 = new ShapedRecipe(tleg);
-        Tleg2.shape(new String[] { "!$!", "@#@", "!$!" });
+        Tleg2.shape("!$!", "@#@", "!$!");
         Tleg2.setIngredient('@', Material.NETHER_STAR);
         Tleg2.setIngredient('#', Material.DIAMOND_LEGGINGS);
         Tleg2.setIngredient('!', Material.DIAMOND_BLOCK);

@@ -25,7 +25,7 @@ public class NetherStarCrafting implements Listener{
 		
 		// # = Diamond / @ = Wither Skull
 		netherStarShape.shape("# #", " @ ", "# #");
-		netherStarShape.setIngredient('@', Material.SKULL_ITEM,(short) SkullType.WITHER.ordinal());
+		netherStarShape.setIngredient('@', Material.SKULL_ITEM, SkullType.WITHER.ordinal());
 		netherStarShape.setIngredient('#', Material.DIAMOND);
     	
 		Bukkit.getServer().addRecipe(netherStarShape);

@@ -42,7 +42,7 @@ public class TitaniumBootsCrafting implements Listener {
 
 	@EventHandler
 	public void skyArmorSet(PrepareItemCraftEvent e) { // Clears the crafting result for players without the titanium set permission
-		final HumanEntity human = e.getView().getPlayer();
+		HumanEntity human = e.getView().getPlayer();
 		if (!human.hasPermission("skyarmor.titaniumset")) {
 			e.getInventory().setResult(null);
 		}

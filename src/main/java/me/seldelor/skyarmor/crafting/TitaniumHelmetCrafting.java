@@ -41,7 +41,7 @@ public class TitaniumHelmetCrafting implements Listener {
 
 	@EventHandler
 	public void skyArmorSet(PrepareItemCraftEvent e) { // Clears the crafting result for players without the titanium set permission
-		final HumanEntity human = e.getView().getPlayer();
+		HumanEntity human = e.getView().getPlayer();
 		if (!human.hasPermission("skyarmor.titaniumset")) {
 			e.getInventory().setResult(null);
 		}
