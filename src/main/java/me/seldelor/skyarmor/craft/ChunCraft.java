@@ -13,22 +13,22 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ChunCraft {
 	public void Chun(){
         ItemStack chu = new ItemStack(Material.GOLD_SWORD , 1);
-        ItemMeta Chu = chu.getItemMeta();
-        Chu.setDisplayName(ChatColor.GOLD + "Chunchunmaru");
-        Chu.setLore(Arrays.asList(ChatColor.WHITE + "The Legendary Sword " , ChatColor.GOLD + "Chunchunmaru" , ChatColor.WHITE + "Gives more power" , ChatColor.WHITE + "And makes you" , ChatColor.WHITE + "The strongest!"));		
-        Chu.addEnchant(Enchantment.DURABILITY, 50, true);
-        Chu.addEnchant(Enchantment.DAMAGE_ALL, 10, true);
-        Chu.addEnchant(Enchantment.DAMAGE_ARTHROPODS, 10, true);
-        Chu.addEnchant(Enchantment.DAMAGE_UNDEAD, 10, true);
-        Chu.addEnchant(Enchantment.FIRE_ASPECT, 10, true);
-        Chu.addEnchant(Enchantment.KNOCKBACK, 10, true);
-        Chu.addEnchant(Enchantment.LOOT_BONUS_MOBS, 10, true);
-        chu.setItemMeta(Chu);
-        ShapedRecipe Chu2 = new ShapedRecipe(chu);
-        Chu2.shape("!@!", "@#@", "!@!");
-        Chu2.setIngredient('@', Material.NETHER_STAR);
-        Chu2.setIngredient('#', Material.GOLD_SWORD);
-        Chu2.setIngredient('!', Material.DIAMOND_BLOCK);
-        Bukkit.getServer().addRecipe(Chu2);
+        ItemMeta chuMeta = chu.getItemMeta();
+        chuMeta.setDisplayName(ChatColor.GOLD + "Chunchunmaru");
+        chuMeta.setLore(Arrays.asList(ChatColor.WHITE + "The Legendary Sword " , ChatColor.GOLD + "Chunchunmaru" , ChatColor.WHITE + "Gives more power" , ChatColor.WHITE + "And makes you" , ChatColor.WHITE + "The strongest!"));		
+        chuMeta.addEnchant(Enchantment.DURABILITY, 50, true);
+        chuMeta.addEnchant(Enchantment.DAMAGE_ALL, 10, true);
+        chuMeta.addEnchant(Enchantment.DAMAGE_ARTHROPODS, 10, true);
+        chuMeta.addEnchant(Enchantment.DAMAGE_UNDEAD, 10, true);
+        chuMeta.addEnchant(Enchantment.FIRE_ASPECT, 10, true);
+        chuMeta.addEnchant(Enchantment.KNOCKBACK, 10, true);
+        chuMeta.addEnchant(Enchantment.LOOT_BONUS_MOBS, 10, true);
+        chu.setItemMeta(chuMeta);
+        ShapedRecipe chuRecipe = new ShapedRecipe(chu);
+        chuRecipe.shape("!@!", "@#@", "!@!");
+        chuRecipe.setIngredient('@', Material.NETHER_STAR);
+        chuRecipe.setIngredient('#', Material.GOLD_SWORD);
+        chuRecipe.setIngredient('!', Material.DIAMOND_BLOCK);
+        Bukkit.getServer().addRecipe(chuRecipe);
 	}
 }

@@ -13,18 +13,18 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class SkyAxeCraft {
 	public void Axe(){
         ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
-        ItemMeta Axe = axe.getItemMeta();
-        Axe.setDisplayName(ChatColor.AQUA + "Sky Axe");
-        Axe.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Axe", ChatColor.DARK_BLUE + "Gives you faster Resources!"));
-        Axe.addEnchant(Enchantment.DIG_SPEED, 6, true);
-        Axe.addEnchant(Enchantment.DURABILITY, 7, true);
-        axe.setItemMeta(Axe);
-        ShapedRecipe Axe2 = new ShapedRecipe(axe);
-        Axe2.shape("$!$", "#@#", " @ ");
-        Axe2.setIngredient('@', Material.IRON_FENCE);
-        Axe2.setIngredient('#', Material.FLINT_AND_STEEL);
-        Axe2.setIngredient('!', Material.DIAMOND_AXE);
-        Axe2.setIngredient('$', Material.IRON_BLOCK);
-        Bukkit.getServer().addRecipe(Axe2);
+        ItemMeta axeMeta = axe.getItemMeta();
+        axeMeta.setDisplayName(ChatColor.AQUA + "Sky Axe");
+        axeMeta.setLore(Arrays.asList(ChatColor.BLUE + "The Sky Axe", ChatColor.DARK_BLUE + "Gives you faster Resources!"));
+        axeMeta.addEnchant(Enchantment.DIG_SPEED, 6, true);
+        axeMeta.addEnchant(Enchantment.DURABILITY, 7, true);
+        axe.setItemMeta(axeMeta);
+        ShapedRecipe axeRecipe = new ShapedRecipe(axe);
+        axeRecipe.shape("$!$", "#@#", " @ ");
+        axeRecipe.setIngredient('@', Material.IRON_FENCE);
+        axeRecipe.setIngredient('#', Material.FLINT_AND_STEEL);
+        axeRecipe.setIngredient('!', Material.DIAMOND_AXE);
+        axeRecipe.setIngredient('$', Material.IRON_BLOCK);
+        Bukkit.getServer().addRecipe(axeRecipe);
 	}
 }

@@ -31,10 +31,10 @@ public class Chun implements Listener{
         dbmeta.setDisplayName(ChatColor.RESET + "Diamond Block");
         db.setItemMeta(dbmeta);
 
-        ItemStack dia = new ItemStack(Material.GOLD_SWORD);
-        ItemMeta diameta = dia.getItemMeta();
-        diameta.setDisplayName(ChatColor.RESET + "Gold Sword");
-        dia.setItemMeta(diameta);
+        ItemStack goldsword = new ItemStack(Material.GOLD_SWORD);
+        ItemMeta goldswordmeta = goldsword.getItemMeta();
+        goldswordmeta.setDisplayName(ChatColor.RESET + "Gold Sword");
+        goldsword.setItemMeta(goldswordmeta);
 
         ItemStack ns = new ItemStack(Material.NETHER_STAR);
         ItemMeta nsmeta = ns.getItemMeta();
@@ -48,17 +48,17 @@ public class Chun implements Listener{
 
 
         ItemStack chu = new ItemStack(Material.GOLD_SWORD);
-        ItemMeta Chu = chu.getItemMeta();
-        Chu.setDisplayName(ChatColor.BLUE + "Chunchunmaru");
-        Chu.setLore(Arrays.asList(ChatColor.WHITE + "The Legendary Sword ", ChatColor.GOLD + "Chunchunmaru", ChatColor.WHITE + "Gives more power", ChatColor.WHITE + "And makes you", ChatColor.WHITE + "The strongest!"));
-        Chu.addEnchant(Enchantment.DURABILITY, 50, true);
-        Chu.addEnchant(Enchantment.DAMAGE_ALL, 10, true);
-        Chu.addEnchant(Enchantment.DAMAGE_ARTHROPODS, 10, true);
-        Chu.addEnchant(Enchantment.DAMAGE_UNDEAD, 10, true);
-        Chu.addEnchant(Enchantment.FIRE_ASPECT, 10, true);
-        Chu.addEnchant(Enchantment.KNOCKBACK, 10, true);
-        Chu.addEnchant(Enchantment.LOOT_BONUS_MOBS, 10, true);
-        chu.setItemMeta(Chu);
+        ItemMeta chumeta = chu.getItemMeta();
+        chumeta.setDisplayName(ChatColor.BLUE + "Chunchunmaru");
+        chumeta.setLore(Arrays.asList(ChatColor.WHITE + "The Legendary Sword ", ChatColor.GOLD + "Chunchunmaru", ChatColor.WHITE + "Gives more power", ChatColor.WHITE + "And makes you", ChatColor.WHITE + "The strongest!"));
+        chumeta.addEnchant(Enchantment.DURABILITY, 50, true);
+        chumeta.addEnchant(Enchantment.DAMAGE_ALL, 10, true);
+        chumeta.addEnchant(Enchantment.DAMAGE_ARTHROPODS, 10, true);
+        chumeta.addEnchant(Enchantment.DAMAGE_UNDEAD, 10, true);
+        chumeta.addEnchant(Enchantment.FIRE_ASPECT, 10, true);
+        chumeta.addEnchant(Enchantment.KNOCKBACK, 10, true);
+        chumeta.addEnchant(Enchantment.LOOT_BONUS_MOBS, 10, true);
+        chu.setItemMeta(chumeta);
 
 
         // slots 1-3, 10-12, 19-21 show the recipe grid, 15 the result, 26 the back button
@@ -73,7 +73,7 @@ public class Chun implements Listener{
         i.setItem(8, empty);
         i.setItem(9, empty);
         i.setItem(10, ns);
-        i.setItem(11, dia);
+        i.setItem(11, goldsword);
         i.setItem(12, ns);
         i.setItem(13, empty);
         i.setItem(14, empty);

@@ -26,10 +26,10 @@ public class ChunchunmaruGUI {
 		ItemMeta dbmeta = db.getItemMeta();
 		dbmeta.setDisplayName(ChatColor.RESET + "Diamond Block");
 		db.setItemMeta(dbmeta);
-		ItemStack dia = new ItemStack(Material.GOLD_SWORD);
-		ItemMeta diameta = dia.getItemMeta();
-		diameta.setDisplayName(ChatColor.RESET + "Gold Sword");
-		dia.setItemMeta(diameta);
+		ItemStack goldsword = new ItemStack(Material.GOLD_SWORD);
+		ItemMeta goldswordmeta = goldsword.getItemMeta();
+		goldswordmeta.setDisplayName(ChatColor.RESET + "Gold Sword");
+		goldsword.setItemMeta(goldswordmeta);
 		ItemStack ns = new ItemStack(Material.NETHER_STAR);
 		ItemMeta nsmeta = ns.getItemMeta();
 		nsmeta.setDisplayName(ChatColor.RESET + "Nether Star");
@@ -64,7 +64,7 @@ public class ChunchunmaruGUI {
 		i.setItem(8, empty);
 		i.setItem(9, empty);
 		i.setItem(10, ns);
-		i.setItem(11, dia);
+		i.setItem(11, goldsword);
 		i.setItem(12, ns);
 		i.setItem(13, empty);
 		i.setItem(14, empty);
