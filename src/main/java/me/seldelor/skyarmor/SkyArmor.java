@@ -44,10 +44,10 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class SkyArmor extends JavaPlugin implements Listener {
-	public String cmd1 = "sagui";
+	public String saguiCommand = "sagui";
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		if(sender instanceof Player && cmd.getName().equalsIgnoreCase(cmd1)){
+		if(sender instanceof Player && cmd.getName().equalsIgnoreCase(saguiCommand)){
 			if(!sender.hasPermission("skyarmor.sagui")){
 				sender.sendMessage(ChatColor.RED + "You are not permitted to use this!");
 				return true;
